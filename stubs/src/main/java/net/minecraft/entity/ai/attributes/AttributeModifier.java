@@ -1,0 +1,16 @@
+// Stand-in for the game's class of this name: plain, only what the mod and its launcher use.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	public final double amount;
+
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
+		this.amount = amount;
+	}
+
+	public enum Operation {
+		ADDITION
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's class of this name: plain, only what the mod and its launcher use.
+package net.minecraft.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute field_233823_f_ = new Attribute(), field_233825_h_ = new Attribute();
+}

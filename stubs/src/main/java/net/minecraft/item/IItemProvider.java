@@ -1,0 +1,6 @@
+// Stand-in for the game's class of this name: plain, only what the mod and its launcher use.
+package net.minecraft.item;
+
+public interface IItemProvider {
+	Item asItem();
+}

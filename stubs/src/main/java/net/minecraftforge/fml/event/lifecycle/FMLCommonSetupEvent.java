@@ -1,0 +1,5 @@
+// Stand-in for Forge's class of this name: plain, only what the mod and its launcher use.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+}
