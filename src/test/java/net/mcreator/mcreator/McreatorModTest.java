@@ -58,9 +58,9 @@ class McreatorModTest {
 		}
 		List<String> itemNames = Arrays.asList("diamond_block_pickaxe", "diamond_block_axe", "diamond_block_shovel", "diamond_block_hoe",
 				"diamond_block_sword", "laser", "cooked_slime", "bedrock_oak_sword", "bedrock_oak_shovel");
-		List<Item> items = Arrays.asList(Diamond_blockPickaxeItem.block, Diamond_blockAxeItem.block, Diamond_blockShovelItem.block,
-				Diamond_blockHoeItem.block, Diamond_blockSwordItem.block, LaserItem.block, CookedSlimeItem.block, Bedrock_Oak_SwordItem.block,
-				Bedrock_Oak_ShovelItem.block);
+		List<Item> items = Arrays.asList(Diamond_blockPickaxeItem.item, Diamond_blockAxeItem.item, Diamond_blockShovelItem.item,
+				Diamond_blockHoeItem.item, Diamond_blockSwordItem.item, LaserItem.item, CookedSlimeItem.item, Bedrock_Oak_SwordItem.item,
+				Bedrock_Oak_ShovelItem.item);
 		for (int i = 0; i < items.size(); i++) {
 			assertNotNull(items.get(i), itemNames.get(i));
 			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("mcreator_", itemNames.get(i))), items.get(i));

@@ -25,7 +25,7 @@ public class Bedrock_Oak_ShovelItem extends McreatorModElements.ModElement {
 	 * until then, and the path must match the registry name set below.
 	 */
 	@ObjectHolder("mcreator_:bedrock_oak_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Bedrock_Oak_ShovelItem(McreatorModElements instance) {
 		super(instance, 94);
 	}

@@ -17,7 +17,7 @@ public class Bedrock_Oak_SwordItem extends McreatorModElements.ModElement {
 	 * that. The path must equal the registry name given below.
 	 */
 	@ObjectHolder("mcreator_:bedrock_oak_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Bedrock_Oak_SwordItem(McreatorModElements instance) {
 		super(instance, 93);
 	}

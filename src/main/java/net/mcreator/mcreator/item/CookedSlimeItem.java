@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McreatorModElements.ModElement.Tag
 public class CookedSlimeItem extends McreatorModElements.ModElement {
 	@ObjectHolder("mcreator_:cooked_slime")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedSlimeItem(McreatorModElements instance) {
 		super(instance, 21);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McreatorModElements.ModElement.Tag
 public class Diamond_blockAxeItem extends McreatorModElements.ModElement {
 	@ObjectHolder("mcreator_:diamond_block_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Diamond_blockAxeItem(McreatorModElements instance) {
 		super(instance, 6);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McreatorModElements.ModElement.Tag
 public class Diamond_blockPickaxeItem extends McreatorModElements.ModElement {
 	@ObjectHolder("mcreator_:diamond_block_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Diamond_blockPickaxeItem(McreatorModElements instance) {
 		super(instance, 5);
 	}

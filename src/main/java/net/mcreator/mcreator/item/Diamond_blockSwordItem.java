@@ -16,7 +16,7 @@ public class Diamond_blockSwordItem extends McreatorModElements.ModElement {
 	 * Null until Forge registers the item with this name. Reading it earlier yields null.
 	 */
 	@ObjectHolder("mcreator_:diamond_block_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Diamond_blockSwordItem(McreatorModElements instance) {
 		super(instance, 16);
 	}

@@ -27,7 +27,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @McreatorModElements.ModElement.Tag
 public class LaserItem extends McreatorModElements.ModElement {
 	@ObjectHolder("mcreator_:laser")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LaserItem(McreatorModElements instance) {
 		super(instance, 18);
 	}

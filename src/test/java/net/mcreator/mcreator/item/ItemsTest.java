@@ -45,10 +45,10 @@ class ItemsTest {
 	@Test
 	void diamondBlockToolsRepairWithDiamondBlocksAndBedrockOakToolsWithPlanks() {
 		ItemStack diamondBlock = new ItemStack(Blocks.field_150484_ah), planks = new ItemStack(Bedrock_treePlanksBlock.block);
-		for (Item tool : Arrays.asList(Diamond_blockPickaxeItem.block, Diamond_blockAxeItem.block, Diamond_blockShovelItem.block,
-				Diamond_blockHoeItem.block, Diamond_blockSwordItem.block))
+		for (Item tool : Arrays.asList(Diamond_blockPickaxeItem.item, Diamond_blockAxeItem.item, Diamond_blockShovelItem.item,
+				Diamond_blockHoeItem.item, Diamond_blockSwordItem.item))
 			assertTrue(((TieredItem) tool).getIsRepairable(new ItemStack(tool), diamondBlock));
-		for (Item tool : Arrays.asList(Bedrock_Oak_SwordItem.block, Bedrock_Oak_ShovelItem.block)) {
+		for (Item tool : Arrays.asList(Bedrock_Oak_SwordItem.item, Bedrock_Oak_ShovelItem.item)) {
 			assertTrue(((TieredItem) tool).getIsRepairable(new ItemStack(tool), planks));
 			assertFalse(((TieredItem) tool).getIsRepairable(new ItemStack(tool), diamondBlock));
 		}
@@ -56,7 +56,7 @@ class ItemsTest {
 
 	@Test
 	void laserBoostsTheMainHandHarvestsUpToLevel255AndWearsOnUse() {
-		Item laser = LaserItem.block;
+		Item laser = LaserItem.item;
 		Multimap<Attribute, AttributeModifier> mainHand = laser.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(253, mainHand.get(Attributes.field_233823_f_).iterator().next().amount);
 		assertEquals(46, mainHand.get(Attributes.field_233825_h_).iterator().next().amount);
@@ -74,7 +74,7 @@ class ItemsTest {
 
 	@Test
 	void cookedSlimeFeedsFourAtPointThreeSaturationOver32Ticks() {
-		Item slime = CookedSlimeItem.block;
+		Item slime = CookedSlimeItem.item;
 		assertEquals(4, slime.getFood().hunger);
 		assertEquals(0.3f, slime.getFood().saturation);
 		assertEquals(32, slime.func_77626_a(new ItemStack(slime)));
@@ -84,7 +84,7 @@ class ItemsTest {
 	void bedrockOakShovelLeavesBedrockWhereItBreaksABlock() {
 		World world = new World();
 		BlockPos pos = new BlockPos(1, 64, -3);
-		ItemStack shovel = new ItemStack(Bedrock_Oak_ShovelItem.block);
+		ItemStack shovel = new ItemStack(Bedrock_Oak_ShovelItem.item);
 		assertTrue(shovel.func_77973_b().func_179218_a(shovel, world, Bedrock_treePlanksBlock.block.func_176223_P(), pos, new LivingEntity()));
 		assertEquals(1, shovel.getDamage());
 		assertSame(Blocks.field_150357_h, world.func_180495_p(pos).func_177230_c());
