@@ -22,8 +22,8 @@ public class Diamond_blockShovelItem extends McreatorModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This anonymous tier duplicates the pickaxe's values exactly. Neither file reads from the
-		// other, so an edit must be made in both.
+		// This anonymous tier repeats the pickaxe's values except func_200929_c. Neither file reads
+		// from the other, so an edit must be made in both.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3000;
